@@ -1,0 +1,7 @@
+// Stand-in for Mobile Ads' AdListener.
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdClosed() {
+    }
+}
