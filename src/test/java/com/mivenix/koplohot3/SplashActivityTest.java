@@ -18,6 +18,6 @@ public class SplashActivityTest {
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(splash).getNextStartedActivity().resolveActivityInfo(splash.getPackageManager(), 0).name);
     }
 }
