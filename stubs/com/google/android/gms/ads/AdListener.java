@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' AdListener.
+// Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
 public class AdListener {

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' AdView.
+// Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
 public class AdView {

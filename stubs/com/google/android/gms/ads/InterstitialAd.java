@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' InterstitialAd: every load fills at once.
+// Mobile Ads stand-in: every load fills at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
