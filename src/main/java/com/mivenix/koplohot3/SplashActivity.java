@@ -51,6 +51,7 @@ public class SplashActivity extends AppCompatActivity {
 			 */
             @Override
             public void run() {
+                if(isDestroyed()) return;
                 // If the interstitial has not finished loading by the deadline, the splash does
                 // not wait; both branches open MainActivity, and only a loaded ad is shown on top
                 // of it.

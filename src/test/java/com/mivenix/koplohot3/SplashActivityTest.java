@@ -15,9 +15,11 @@ public class SplashActivityTest {
     @Test
     public void opensMainActivityAfterThreeSeconds() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().resolveActivityInfo(splash.getPackageManager(), 0).name);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
