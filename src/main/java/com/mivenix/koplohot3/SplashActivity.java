@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        progressBar=(ProgressBar)findViewById(R.id.progressBar3);
+        progressBar=findViewById(R.id.progressBar3);
         // Some progress bar styles have no indeterminate drawable, so the tint is applied only
         // when one exists.
         if (progressBar.getIndeterminateDrawable()!=null){
